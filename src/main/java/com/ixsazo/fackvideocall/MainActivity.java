@@ -1,0 +1,198 @@
+package com.ixsazo.fackvideocall;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.ixsazo.fackvideocall.activity.StartActivity;
+import com.ixsazo.fackvideocall.adapter.DetailAdapter;
+import com.ixsazo.fackvideocall.ads.TemplateView;
+import com.ixsazo.fackvideocall.model.CallDataModel;
+import com.ixsazo.fackvideocall.utils.Ads;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MainActivity extends AppCompatActivity {
+
+    /**
+     * This is static, so it outlives the activity. The adapter is handed this same list, which is
+     * emptied in doInBackground and refilled in onResponse.
+     */
+    public static ArrayList<CallDataModel> callDataModels = new ArrayList<>();
+    DetailAdapter detailAdapter;
+    AdRequest adRequest;
+    ProgressDialog progressDialog;
+    SwipeRefreshLayout swipeRefreshView;
+    RecyclerView recyclerView;
+    private AdView mAdView;
+    LottieAnimationView data_not_found;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The window flag is set before setContentView so the first layout pass is already full
+        // screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+        getSupportActionBar().hide();
+
+        Ads.loadInterstitialAd(MainActivity.this);
+        Ads.ShowInterstitialAd(MainActivity.this);
+        adRequest = new AdRequest.Builder().build();
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+
+        Ads.SmallNativeAds(MainActivity.this, (TemplateView) findViewById(R.id.my_template));
+
+        swipeRefreshView = findViewById(R.id.swipeRefreshView);
+        recyclerView = findViewById(R.id.recyclerView);
+
+        TypedValue typedValue = new TypedValue();
+
+        // With resolveRefs set to true, typedValue.data holds the resolved color, which is used as
+        // the spinner background below.
+        getTheme().resolveAttribute(R.attr.colorDialogBg, typedValue, true);
+
+        data_not_found = (LottieAnimationView)findViewById(R.id.data_not_found);
+
+        // The refresh listener is attached only when a network is present at creation. Without
+        // one, pulling down does not reload.
+        if (isNetworkConnected()) {
+            data_not_found.setVisibility(View.GONE);
+            LoadDataAsynTask loadDataAsynTask = new LoadDataAsynTask();
+            loadDataAsynTask.execute();
+            swipeRefreshView.setRefreshing(true);
+            swipeRefreshView.setProgressBackgroundColorSchemeColor(typedValue.data);
+            swipeRefreshView.setColorSchemeColors(getResources().getColor(R.color.purple_500));
+            swipeRefreshView.setOnRefreshListener(() -> {
+                swipeRefreshView.setRefreshing(true);
+                LoadDataAsynTask loadDataAsynTask1 = new LoadDataAsynTask();
+                loadDataAsynTask1.execute();
+
+            });
+        } else {
+            data_not_found.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    private boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        // getActiveNetworkInfo returns null when there is no default network, so it is checked
+        // before isConnected.
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always opens StartActivity and finishes this screen rather than popping the stack.
+        Intent intent = new Intent(MainActivity.this, StartActivity.class);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * Only clearing the list and picking the URL happen off the main thread. Volley runs the
+     * request itself and delivers both callbacks on the main thread.
+     */
+    private class LoadDataAsynTask extends AsyncTask<Void, String, String> {
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected String doInBackground(Void... voids) {
+            // The shared list is emptied on the background thread before any request starts, so a
+            // pull-to-refresh replaces the entries instead of appending a second copy.
+            callDataModels.clear();
+            return "https://videochat-data.example/VideoChatApps/videochat.json";
+        }
+
+        @Override
+        protected void onPostExecute(String url) {
+            super.onPostExecute(url);
+            // A new request queue is created for every load.
+            RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+            StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+                @Override
+                public void onResponse(String response) {
+                    try {
+                        // The body must be a JSON array of objects carrying every key read below.
+                        // A missing key makes getString throw, which ends the loop; entries added
+                        // before that point remain in the list.
+                        JSONArray jsonArray = new JSONArray(response);
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject object = jsonArray.getJSONObject(i);
+                            CallDataModel callDataModel = new CallDataModel();
+                            callDataModel.setId(object.getString("id"));
+                            callDataModel.setName(object.getString("name"));
+                            callDataModel.setImage(object.getString("image"));
+                            callDataModel.setImageUrl1(object.getString("ImageUrl1"));
+                            callDataModel.setImageUrl2(object.getString("ImageUrl2"));
+                            callDataModel.setImageUrl3(object.getString("ImageUrl3"));
+                            callDataModel.setImageUrl4(object.getString("ImageUrl4"));
+                            callDataModel.setImageUrl5(object.getString("ImageUrl5"));
+                            callDataModel.setVideo1(object.getString("video1"));
+                            callDataModel.setVideo2(object.getString("video2"));
+                            callDataModel.setVideo3(object.getString("video3"));
+                            callDataModel.setAge(object.getString("age"));
+                            callDataModel.setInterest(object.getString("interest"));
+                            callDataModel.setMarital_status(object.getString("marital_status"));
+                            callDataModel.setRatings(object.getString("ratings"));
+                            callDataModel.setStatus(object.getString("status"));
+                            callDataModels.add(callDataModel);
+                            Collections.shuffle(callDataModels);
+                            recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+                            recyclerView.setHasFixedSize(true);
+                            detailAdapter = new DetailAdapter(MainActivity.this, callDataModels);
+                            recyclerView.setAdapter(detailAdapter);
+                            // The spinner is switched off only after at least one entry has been
+                            // added.
+                            swipeRefreshView.setRefreshing(false);
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Log.d("error >>>>>>>>>>>", String.valueOf(error));
+                    // the dialog is never created in this activity
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                }
+            });
+            requestQueue.add(stringRequest);
+        }
+    }
+}
