@@ -174,18 +174,18 @@ public class MainActivity extends AppCompatActivity {
                             recyclerView.setHasFixedSize(true);
                             detailAdapter = new DetailAdapter(MainActivity.this, callDataModels);
                             recyclerView.setAdapter(detailAdapter);
-                            // The spinner is switched off only after at least one entry has been
-                            // added.
-                            swipeRefreshView.setRefreshing(false);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    // The spinner stops once the load has ended, whatever the feed held.
+                    swipeRefreshView.setRefreshing(false);
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.d("error >>>>>>>>>>>", String.valueOf(error));
+                    swipeRefreshView.setRefreshing(false);
                     // the dialog is never created in this activity
                     if (progressDialog != null) {
                         progressDialog.dismiss();

@@ -79,8 +79,8 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.ViewHolder
         } else {
             DetailViewHolder detailViewHolder = (DetailViewHolder) holder;
 
-            // Content rows read the model at the raw adapter position, so models at positions 4,
-            // 9, 14 and so on are never bound.
+            // Content rows skip the ad rows before them, so every model is bound.
+            position -= position / 5;
             Picasso.get().load(callDataModels.get(position).getImage())
                     .placeholder(R.drawable.user).into(detailViewHolder.image);
 
@@ -98,12 +98,12 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        return callDataModels.size();
+        return callDataModels.size() + callDataModels.size() / 4;
     }
 
     /**
-     * Ad rows count toward getItemCount, so every fifth position is an ad whatever the model there
-     * holds.
+     * Ad rows count toward getItemCount, one after every four models, so every fifth position is
+     * an ad.
      */
     @Override
     public int getItemViewType(int position) {

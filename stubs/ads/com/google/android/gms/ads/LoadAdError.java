@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google's ads SDK (com.google.android.gms.ads), which no registry here serves:
+ * only the members that the app calls. Every load ends in "no fill", and no ad is ever shown.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
