@@ -22,11 +22,9 @@ import com.ixsazo.fackvideocall.model.CallDataModel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,8 +36,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -47,18 +43,11 @@ public class MainActivityTest {
             "ImageUrl5", "video1", "video2", "video3", "age", "interest", "marital_status", "ratings", "status"};
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
+    public TestHost.StandIn standIn = new TestHost.StandIn();
 
     @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(folder.getRoot().toPath());
+    public void setUp() {
         TestHost.setUpPicasso();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Writes a feed of count profiles named prefix0, prefix1, ..., aged 20, 21, ...; the entry at
@@ -77,7 +66,7 @@ public class MainActivityTest {
             }
             feed.put(profile);
         }
-        Path file = folder.getRoot().toPath().resolve("VideoChatApps/videochat.json");
+        Path file = standIn.getRoot().toPath().resolve("VideoChatApps/videochat.json");
         Files.createDirectories(file.getParent());
         Files.writeString(file, feed.toString());
     }
@@ -153,7 +142,7 @@ public class MainActivityTest {
 
         assertEquals(3, MainActivity.callDataModels.size());
         assertEquals(Map.of("Q0", "Age : 20", "Q1", "Age : 21", "Q2", "Age : 22"), shownProfiles(activity));
-        assertEquals(2, server.requests.size());
+        assertEquals(2, standIn.server.requests.size());
     }
 
     @Test
@@ -168,13 +157,13 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, animation.getVisibility());
         assertFalse(spinner(activity).isRefreshing());
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
-        assertTrue(server.requests.isEmpty());
+        assertTrue(standIn.server.requests.isEmpty());
     }
 
     @Test
     public void failedLoadAndBadEntryStopTheSpinner() throws Exception {
         MainActivity failed = loaded();
-        assertEquals(1, server.requests.size());
+        assertEquals(1, standIn.server.requests.size());
         assertNull(((RecyclerView) failed.findViewById(R.id.recyclerView)).getAdapter());
 
         writeFeed("P", 5, 2);

@@ -7,9 +7,12 @@ import android.os.Looper;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
 
 /** What the host does for the app under Robolectric. */
 public class TestHost {
@@ -26,5 +29,23 @@ public class TestHost {
             Thread.sleep(25);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The stand-in server for one test, serving a new folder. */
+    public static class StandIn extends TemporaryFolder {
+
+        public StandInServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            super.before();
+            server = StandInServer.start(getRoot().toPath());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            super.after();
+        }
     }
 }

@@ -67,12 +67,7 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.ViewHolder
             adViewHolder.ads_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                    builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_500));
-                    CustomTabsIntent customTabsIntent = builder.build();
-                    // Setting the package restricts the custom tab to Chrome.
-                    customTabsIntent.intent.setPackage("com.android.chrome");
-                    customTabsIntent.launchUrl(context, Uri.parse("https://www.gamezop.com/?id=YOUR_PARTNER_ID"));
+                    launchCustomTab(context, "https://www.gamezop.com/?id=YOUR_PARTNER_ID");
                 }
             });
 
@@ -94,6 +89,18 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.ViewHolder
                 }
             });
         }
+    }
+
+    /**
+     * Opens the URL in a custom tab; the games adapters open their games the same way.
+     */
+    public static void launchCustomTab(Context context, String url) {
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_500));
+        CustomTabsIntent customTabsIntent = builder.build();
+        // Setting the package restricts the custom tab to Chrome.
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(context, Uri.parse(url));
     }
 
     @Override

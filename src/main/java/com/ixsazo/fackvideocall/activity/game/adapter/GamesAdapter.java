@@ -1,7 +1,6 @@
 package com.ixsazo.fackvideocall.activity.game.adapter;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.browser.customtabs.CustomTabsIntent;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsazo.fackvideocall.R;
 import com.ixsazo.fackvideocall.activity.game.model.GamesModel;
+import com.ixsazo.fackvideocall.adapter.DetailAdapter;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -47,11 +45,7 @@ public class GamesAdapter<T extends GamesModel> extends RecyclerView.Adapter<Gam
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_500));
-                CustomTabsIntent customTabsIntent = builder.build();
-                customTabsIntent.intent.setPackage("com.android.chrome");
-                customTabsIntent.launchUrl(context, Uri.parse(gamesModel.getUrl()));
+                DetailAdapter.launchCustomTab(context, gamesModel.getUrl());
             }
         });
     }

@@ -3,35 +3,21 @@ package com.ixsazo.fackvideocall.activity.randomvideocall.api_services;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
+import com.ixsazo.fackvideocall.TestHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import standin.StandInServer;
 
 public class ApiClientTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(folder.getRoot().toPath());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    public TestHost.StandIn standIn = new TestHost.StandIn();
 
     private static String body(Call<JsonObject> call) throws IOException {
         Response<JsonObject> response = call.execute();
@@ -56,6 +42,6 @@ public class ApiClientTest {
                 "GET calls.example /api/v1/get_request/?roomId=r%201",
                 "POST calls.example /api/v1/cancel_request/?roomId=r%201&userId=ann",
                 "POST calls.example /api/v1/end_request/?roomId=r%201",
-                "GET calls.example /api/v1/get_request/?roomId=r%201"), server.requests);
+                "GET calls.example /api/v1/get_request/?roomId=r%201"), standIn.server.requests);
     }
 }
