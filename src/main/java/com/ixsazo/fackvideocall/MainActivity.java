@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * This is static, so it outlives the activity. The adapter is handed this same list, which is
-     * emptied in doInBackground and refilled in onResponse.
+     * emptied and refilled in onResponse.
      */
     public static ArrayList<CallDataModel> callDataModels = new ArrayList<>();
     DetailAdapter detailAdapter;
@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     private AdView mAdView;
     LottieAnimationView data_not_found;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,24 +82,24 @@ public class MainActivity extends AppCompatActivity {
 
         data_not_found = (LottieAnimationView)findViewById(R.id.data_not_found);
 
-        // The refresh listener is attached only when a network is present at creation. Without
-        // one, pulling down does not reload.
+        // The first load starts only when a network is present at creation. The refresh listener is
+        // attached either way, so pulling down loads once a connection returns.
         if (isNetworkConnected()) {
             data_not_found.setVisibility(View.GONE);
             LoadDataAsynTask loadDataAsynTask = new LoadDataAsynTask();
             loadDataAsynTask.execute();
             swipeRefreshView.setRefreshing(true);
-            swipeRefreshView.setProgressBackgroundColorSchemeColor(typedValue.data);
-            swipeRefreshView.setColorSchemeColors(getResources().getColor(R.color.purple_500));
-            swipeRefreshView.setOnRefreshListener(() -> {
-                swipeRefreshView.setRefreshing(true);
-                LoadDataAsynTask loadDataAsynTask1 = new LoadDataAsynTask();
-                loadDataAsynTask1.execute();
-
-            });
         } else {
             data_not_found.setVisibility(View.VISIBLE);
         }
+        swipeRefreshView.setProgressBackgroundColorSchemeColor(typedValue.data);
+        swipeRefreshView.setColorSchemeColors(getResources().getColor(R.color.purple_500));
+        swipeRefreshView.setOnRefreshListener(() -> {
+            swipeRefreshView.setRefreshing(true);
+            LoadDataAsynTask loadDataAsynTask1 = new LoadDataAsynTask();
+            loadDataAsynTask1.execute();
+
+        });
 
     }
 
@@ -110,6 +111,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         // Back always opens StartActivity and finishes this screen rather than popping the stack.
         Intent intent = new Intent(MainActivity.this, StartActivity.class);
@@ -118,8 +127,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Only clearing the list and picking the URL happen off the main thread. Volley runs the
-     * request itself and delivers both callbacks on the main thread.
+     * Only picking the URL happens off the main thread. Volley runs the request itself and
+     * delivers both callbacks on the main thread.
      */
     private class LoadDataAsynTask extends AsyncTask<Void, String, String> {
 
@@ -130,17 +139,16 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(Void... voids) {
-            // The shared list is emptied on the background thread before any request starts, so a
-            // pull-to-refresh replaces the entries instead of appending a second copy.
-            callDataModels.clear();
             return "https://videochat-data.example/VideoChatApps/videochat.json";
         }
 
         @Override
         protected void onPostExecute(String url) {
             super.onPostExecute(url);
-            // A new request queue is created for every load.
-            RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+            // One request queue serves every load of this activity; onDestroy stops it.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(MainActivity.this);
+            }
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -149,6 +157,12 @@ public class MainActivity extends AppCompatActivity {
                         // A missing key makes getString throw, which ends the loop; entries added
                         // before that point remain in the list.
                         JSONArray jsonArray = new JSONArray(response);
+                        // The shared list is emptied here, on the main thread, so a pull-to-refresh
+                        // replaces the entries; until then the grid keeps showing the old ones.
+                        callDataModels.clear();
+                        if (detailAdapter != null) {
+                            detailAdapter.notifyDataSetChanged();
+                        }
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject object = jsonArray.getJSONObject(i);
                             CallDataModel callDataModel = new CallDataModel();
@@ -178,14 +192,20 @@ public class MainActivity extends AppCompatActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    // The spinner stops once the load has ended, whatever the feed held.
+                    // The spinner stops once the load has ended, whatever the feed held; the animation
+                    // shows when no entry could be read.
                     swipeRefreshView.setRefreshing(false);
+                    data_not_found.setVisibility(callDataModels.isEmpty() ? View.VISIBLE : View.GONE);
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.d("error >>>>>>>>>>>", String.valueOf(error));
                     swipeRefreshView.setRefreshing(false);
+                    // With nothing listed yet, the animation tells of the failure.
+                    if (detailAdapter == null) {
+                        data_not_found.setVisibility(View.VISIBLE);
+                    }
                     // the dialog is never created in this activity
                     if (progressDialog != null) {
                         progressDialog.dismiss();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -79,6 +81,14 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestHost.idleUntil(() -> !spinner(activity).isRefreshing());
         return activity;
+    }
+
+    /** Pulls the list down, as the user does. */
+    private static void pull(MainActivity activity) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(spinner(activity))).onRefresh();
+        assertTrue(spinner(activity).isRefreshing());
     }
 
     /** Binds every row of the list and answers name to age, for the content rows. */
@@ -134,10 +144,10 @@ public class MainActivityTest {
         MainActivity activity = loaded();
         writeFeed("Q", 3, -1);
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(spinner(activity))).onRefresh();
-        assertTrue(spinner(activity).isRefreshing());
+        // The background step runs at once; the grid still binds every row it shows.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        pull(activity);
+        assertEquals(6, shownProfiles(activity).size());
         TestHost.idleUntil(() -> !spinner(activity).isRefreshing());
 
         assertEquals(3, MainActivity.callDataModels.size());
@@ -146,10 +156,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutNetworkTheAnimationShowsAndNothingIsRequested() throws Exception {
+    public void withoutNetworkTheAnimationShowsUntilAPullLoads() throws Exception {
         writeFeed("P", 6, -1);
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LottieAnimationView animation = activity.findViewById(R.id.data_not_found);
         TestHost.idleUntil(() -> animation.getComposition() != null);
@@ -158,6 +170,12 @@ public class MainActivityTest {
         assertFalse(spinner(activity).isRefreshing());
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
         assertTrue(standIn.server.requests.isEmpty());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        pull(activity);
+        TestHost.idleUntil(() -> !spinner(activity).isRefreshing());
+        assertEquals(6, shownProfiles(activity).size());
+        assertEquals(View.GONE, animation.getVisibility());
     }
 
     @Test
@@ -165,6 +183,7 @@ public class MainActivityTest {
         MainActivity failed = loaded();
         assertEquals(1, standIn.server.requests.size());
         assertNull(((RecyclerView) failed.findViewById(R.id.recyclerView)).getAdapter());
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.data_not_found).getVisibility());
 
         writeFeed("P", 5, 2);
         MainActivity partial = loaded();
