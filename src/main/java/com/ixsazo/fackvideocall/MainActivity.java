@@ -27,7 +27,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.ixsazo.fackvideocall.activity.StartActivity;
 import com.ixsazo.fackvideocall.adapter.DetailAdapter;
-import com.ixsazo.fackvideocall.ads.TemplateView;
 import com.ixsazo.fackvideocall.model.CallDataModel;
 import com.ixsazo.fackvideocall.utils.Ads;
 
@@ -69,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
-        Ads.SmallNativeAds(MainActivity.this, (TemplateView) findViewById(R.id.my_template));
+        Ads.SmallNativeAds(MainActivity.this, findViewById(R.id.my_template));
 
         swipeRefreshView = findViewById(R.id.swipeRefreshView);
         recyclerView = findViewById(R.id.recyclerView);
@@ -80,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         // the spinner background below.
         getTheme().resolveAttribute(R.attr.colorDialogBg, typedValue, true);
 
-        data_not_found = (LottieAnimationView)findViewById(R.id.data_not_found);
+        data_not_found = findViewById(R.id.data_not_found);
 
         // The first load starts only when a network is present at creation. The refresh listener is
         // attached either way, so pulling down loads once a connection returns.
