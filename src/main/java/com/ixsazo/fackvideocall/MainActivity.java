@@ -85,8 +85,7 @@ public class MainActivity extends AppCompatActivity {
         // attached either way, so pulling down loads once a connection returns.
         if (isNetworkConnected()) {
             data_not_found.setVisibility(View.GONE);
-            LoadDataAsynTask loadDataAsynTask = new LoadDataAsynTask();
-            loadDataAsynTask.execute();
+            new LoadDataAsynTask().execute();
             swipeRefreshView.setRefreshing(true);
         } else {
             data_not_found.setVisibility(View.VISIBLE);
@@ -95,8 +94,7 @@ public class MainActivity extends AppCompatActivity {
         swipeRefreshView.setColorSchemeColors(getResources().getColor(R.color.purple_500));
         swipeRefreshView.setOnRefreshListener(() -> {
             swipeRefreshView.setRefreshing(true);
-            LoadDataAsynTask loadDataAsynTask1 = new LoadDataAsynTask();
-            loadDataAsynTask1.execute();
+            new LoadDataAsynTask().execute();
 
         });
 
